@@ -1,0 +1,6 @@
+// Stands in for Minecraft's class.
+package com.mojang.blaze3d.platform;
+
+public class InputConstants {
+    public enum Type { KEYSYM }
+}
